@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.monster.MonsterEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MonsterEntity mob, double speed) {
+		super(mob, speed);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the game's code.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
