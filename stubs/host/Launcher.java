@@ -85,7 +85,8 @@ public class Launcher {
 		}
 	}
 
-	private static List<AnnotationData> annotated(ModFileScanData scan, Class<?> annotation) {
+	/** The scan's entries of one annotation. */
+	public static List<AnnotationData> annotated(ModFileScanData scan, Class<?> annotation) {
 		return scan.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation))).toList();
 	}
 

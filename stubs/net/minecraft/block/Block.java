@@ -7,13 +7,11 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Material material;
 	/** Its BlockItem, once one is made; null before. */
 	public Item item;
 	private final BlockState state = new BlockState(this);
 
 	public Block(Block.Properties properties) {
-		material = properties.material;
 	}
 
 	public BlockState func_176223_P() {
@@ -26,14 +24,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

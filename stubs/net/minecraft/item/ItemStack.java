@@ -17,7 +17,7 @@ public class ItemStack {
 
 	/** Adds damage to a damageable item; at its max damage the stack shrinks by one and onBroken runs. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (item == null || item.maxDamage <= 0)
+		if (item.maxDamage <= 0)
 			return;
 		damage += amount;
 		if (damage >= item.maxDamage) {

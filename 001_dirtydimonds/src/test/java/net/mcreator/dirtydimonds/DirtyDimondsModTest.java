@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.Type;
 
 import host.Launcher;
 import net.minecraft.util.ResourceLocation;
@@ -30,8 +29,7 @@ class DirtyDimondsModTest {
 		assertRegistered(ForgeRegistries.SOUND_EVENTS, "liveing", "walking", "hurt", "death");
 		assertRegistered(ForgeRegistries.BIOMES, "dimention_biom");
 
-		List<AnnotationData> holders = ModList.get().getAllScanData().get(0).getAnnotations().stream()
-				.filter(data -> data.getAnnotationType().equals(Type.getType(ObjectHolder.class))).toList();
+		List<AnnotationData> holders = Launcher.annotated(ModList.get().getAllScanData().get(0), ObjectHolder.class);
 		assertEquals(16, holders.size());
 		for (AnnotationData holder : holders)
 			assertNotNull(Class.forName(holder.getClassType().getClassName()).getField(holder.memberName()).get(null), holder.memberName());
