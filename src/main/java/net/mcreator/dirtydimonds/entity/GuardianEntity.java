@@ -67,7 +67,7 @@ public class GuardianEntity extends DirtyDimondsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 1.8f).func_206830_a("guardian")
@@ -130,12 +130,12 @@ public class GuardianEntity extends DirtyDimondsModElements.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Guardian_ArrmorArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Guardian_ArrmorArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Guardian_ArrmorArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Guardian_ArrmorArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Guardian_ArrmorArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Guardian_ArrmorArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Guardian_ArrmorArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Guardian_ArrmorArmorItem.boots, 1));
 		}
 
 		@Override
@@ -149,9 +149,9 @@ public class GuardianEntity extends DirtyDimondsModElements.ModElement {
 		 */
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 0.1, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.1, false));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new BreakBlockGoal(Blocks.field_196618_L.func_176223_P().func_177230_c(), this, (double) 1, (int) 3));
+			this.field_70714_bg.func_75776_a(3, new BreakBlockGoal(Blocks.field_196618_L.func_176223_P().func_177230_c(), this, 1, 3));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
@@ -174,24 +174,24 @@ public class GuardianEntity extends DirtyDimondsModElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DirtyDiamondBlockBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DirtyDiamondBlockBlock.block, 1));
 		}
 
 		/**
 		 * Each sound getter looks up its sound by name on every call.
 		 */
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dirty_dimonds:liveing"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dirty_dimonds:liveing"));
 		}
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dirty_dimonds:walking")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dirty_dimonds:walking")),
 					0.15f, 1);
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dirty_dimonds:hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dirty_dimonds:hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dirty_dimonds:death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dirty_dimonds:death"));
 		}
 
 

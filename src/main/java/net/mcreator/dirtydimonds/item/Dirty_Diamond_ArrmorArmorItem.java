@@ -63,14 +63,14 @@ public class Dirty_Diamond_ArrmorArmorItem extends DirtyDimondsModElements.ModEl
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads DirtyDaimondItem.block on each call rather than once, so a field filled
 				// after this class loads is still seen.
-				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.block, 1));
 			}
 
 			// Client-only, so nothing that runs on the server may call it.

@@ -57,9 +57,9 @@ public class DirtydiamondShovelItem extends DirtyDimondsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new stack on each call, so DirtyDaimondItem.block is read only once it
 				// may be filled.
-				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.block, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(DirtyDImondsItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(DirtyDImondsItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Super runs first so the base lines stay ahead of the added line.

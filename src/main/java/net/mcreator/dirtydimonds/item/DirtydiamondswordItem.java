@@ -57,7 +57,7 @@ public class DirtydiamondswordItem extends DirtyDimondsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new stack on each call, so DirtyDaimondItem.block is read only once it
 				// may be filled.
-				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(DirtyDImondsItemGroup.tab)) {
 			@Override

@@ -65,13 +65,13 @@ public class Guardian_ArrmorArmorItem extends DirtyDimondsModElements.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A new one-item stack is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150353_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150353_l, 1));
 			}
 
 			// Client-only, so it must not be called from server code.

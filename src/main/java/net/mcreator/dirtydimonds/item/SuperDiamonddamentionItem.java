@@ -42,7 +42,7 @@ public class SuperDiamonddamentionItem extends Item {
 			}
 		}
 		// Costs 1 on every use that passes the first check, whether or not a portal was spawned.
-		itemstack.func_222118_a((int) (1), entity, breakingEntity -> breakingEntity.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, breakingEntity -> breakingEntity.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
