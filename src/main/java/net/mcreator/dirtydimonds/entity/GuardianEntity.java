@@ -84,10 +84,7 @@ public class GuardianEntity extends DirtyDimondsModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Adds spawn entries only to the biome with this exact key; every other biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dirty_dimonds:dimention_biom")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dirty_dimonds:dimention_biom")))
 				continue;
 			// Spawn weight is 5, with groups of 3 to 5.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 5, 3, 5));

@@ -27,19 +27,14 @@ public class SuperDiamonddamentionItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		{
-			// If this check fails, FAIL is returned before the world or the stack is touched.
-			if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-				return ActionResultType.FAIL;
-			}
-			final double x = pos.func_177958_n();
-			final double y = pos.func_177956_o();
-			final double z = pos.func_177952_p();
-			// A portal is only attempted when this check on pos passes. Otherwise nothing spawns,
-			// yet the stack is still damaged and SUCCESS is returned.
-			if (world.func_175623_d(pos)) {
-				SuperDiamonddamentionDimension.portal.portalSpawn(world, pos);
-			}
+		// If this check fails, FAIL is returned before the world or the stack is touched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		// A portal is only attempted when this check on pos passes. Otherwise nothing spawns,
+		// yet the stack is still damaged and SUCCESS is returned.
+		if (world.func_175623_d(pos)) {
+			SuperDiamonddamentionDimension.portal.portalSpawn(world, pos);
 		}
 		// Costs 1 on every use that passes the first check, whether or not a portal was spawned.
 		itemstack.func_222118_a(1, entity, breakingEntity -> breakingEntity.func_213334_d(context.func_221531_n()));
