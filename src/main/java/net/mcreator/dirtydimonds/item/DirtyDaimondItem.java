@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirtyDimondsModElements.ModElement.Tag
 public class DirtyDaimondItem extends DirtyDimondsModElements.ModElement {
 	@ObjectHolder("dirty_dimonds:dirty_daimond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtyDaimondItem(DirtyDimondsModElements instance) {
 		super(instance, 9);
 	}

@@ -68,9 +68,9 @@ public class Dirty_Diamond_ArrmorArmorItem extends DirtyDimondsModElements.ModEl
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads DirtyDaimondItem.block on each call rather than once, so a field filled
+				// Reads DirtyDaimondItem.item on each call rather than once, so a field filled
 				// after this class loads is still seen.
-				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.item, 1));
 			}
 
 			// Client-only, so nothing that runs on the server may call it.

@@ -25,7 +25,7 @@ public class DirtydiamondHoeItem extends DirtyDimondsModElements.ModElement {
 	 * filled.
 	 */
 	@ObjectHolder("dirty_dimonds:dirtydiamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtydiamondHoeItem(DirtyDimondsModElements instance) {
 		super(instance, 7);
 	}
@@ -55,9 +55,9 @@ public class DirtydiamondHoeItem extends DirtyDimondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Builds a new stack on each call, so DirtyDaimondItem.block is read only once it
+				// Builds a new stack on each call, so DirtyDaimondItem.item is read only once it
 				// may be filled.
-				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(DirtyDImondsItemGroup.tab)) {
 			@Override

@@ -25,7 +25,7 @@ public class DirtydiamondaxeItem extends DirtyDimondsModElements.ModElement {
 	 * filled.
 	 */
 	@ObjectHolder("dirty_dimonds:dirtydiamondaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtydiamondaxeItem(DirtyDimondsModElements instance) {
 		super(instance, 6);
 	}
@@ -55,9 +55,9 @@ public class DirtydiamondaxeItem extends DirtyDimondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Builds a new stack on each call, so DirtyDaimondItem.block is read only once it
+				// Builds a new stack on each call, so DirtyDaimondItem.item is read only once it
 				// may be filled.
-				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DirtyDImondsItemGroup.tab)) {
 			@Override

@@ -25,7 +25,7 @@ public class DirtydiamondswordItem extends DirtyDimondsModElements.ModElement {
 	 * filled.
 	 */
 	@ObjectHolder("dirty_dimonds:dirtydiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtydiamondswordItem(DirtyDimondsModElements instance) {
 		super(instance, 3);
 	}
@@ -55,9 +55,9 @@ public class DirtydiamondswordItem extends DirtyDimondsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Builds a new stack on each call, so DirtyDaimondItem.block is read only once it
+				// Builds a new stack on each call, so DirtyDaimondItem.item is read only once it
 				// may be filled.
-				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirtyDaimondItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(DirtyDImondsItemGroup.tab)) {
 			@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SuperDiamonddamentionItem extends Item {
 	@ObjectHolder("dirty_dimonds:super_diamonddamention")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SuperDiamonddamentionItem() {
 		super(new Item.Properties().func_200916_a(DirtyDImondsItemGroup.tab).func_200918_c(64));
 	}

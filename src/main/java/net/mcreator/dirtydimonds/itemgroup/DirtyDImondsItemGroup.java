@@ -23,7 +23,7 @@ public class DirtyDImondsItemGroup extends DirtyDimondsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DirtyDaimondItem.block, 1);
+				return new ItemStack(DirtyDaimondItem.item, 1);
 			}
 		};
 	}

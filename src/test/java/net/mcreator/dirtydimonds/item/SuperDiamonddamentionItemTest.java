@@ -33,7 +33,7 @@ class SuperDiamonddamentionItemTest {
 	@Test
 	void igniterLightsAClosedFrame() {
 		World world = framed(ALONG_X, 2, 3);
-		ItemStack igniter = new ItemStack(SuperDiamonddamentionItem.block, 1);
+		ItemStack igniter = new ItemStack(SuperDiamonddamentionItem.item, 1);
 		assertSame(DirtyDImondsItemGroup.tab, igniter.item.group);
 		assertEquals(64, igniter.item.maxDamage);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, true, igniter));
@@ -45,7 +45,7 @@ class SuperDiamonddamentionItemTest {
 	void igniterLightsNoOpenFrameAndFailsWhereEditsAreRefused() {
 		World open = framed(ALONG_X, 2, 3);
 		open.func_175656_a(new BlockPos(3, 2, 0), Blocks.AIR.func_176223_P());
-		ItemStack igniter = new ItemStack(SuperDiamonddamentionItem.block, 1);
+		ItemStack igniter = new ItemStack(SuperDiamonddamentionItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(open, true, igniter));
 		assertEquals(1, igniter.damage);
 		assertInside(open, ALONG_X, 2, 3, Blocks.AIR);

@@ -52,10 +52,10 @@ class ToolsAndArmourTest {
 			List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("base")));
 			item.func_77624_a(new ItemStack(item, 1), null, tooltip, null);
 			assertEquals(List.of("base", tool[5]), tooltip.stream().map(ITextComponent::getString).toList());
-			assertTrue(tier.func_200924_f().test(new ItemStack(DirtyDaimondItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(DirtyDaimondItem.item, 1)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151048_u, 1)));
 		}
-		assertSame(DirtyDaimondItem.block, DirtyDImondsItemGroup.tab.func_78016_d().item);
+		assertSame(DirtyDaimondItem.item, DirtyDImondsItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
@@ -65,7 +65,7 @@ class ToolsAndArmourTest {
 		ArmorItem boots = (ArmorItem) item("dirty_diamond_arrmor_armor_boots");
 		assertEquals(25, boots.material.func_200900_a());
 		assertEquals(5f, boots.material.func_200901_e());
-		assertTrue(boots.material.func_200898_c().test(new ItemStack(DirtyDaimondItem.block, 1)));
+		assertTrue(boots.material.func_200898_c().test(new ItemStack(DirtyDaimondItem.item, 1)));
 		assertFalse(boots.material.func_200898_c().test(new ItemStack(Items.field_151048_u, 1)));
 	}
 
