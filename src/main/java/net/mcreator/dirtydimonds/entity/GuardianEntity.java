@@ -209,7 +209,7 @@ public class GuardianEntity extends DirtyDimondsModElements.ModElement {
 
 		/**
 		 * Each attribute is set only if present, except attack damage. That one is registered
-		 * first when absent, so line 186 never sees null.
+		 * first when absent, so its base value is never set on null.
 		 */
 		@Override
 		protected void func_110147_ax() {

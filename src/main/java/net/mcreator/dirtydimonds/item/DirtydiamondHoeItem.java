@@ -65,7 +65,6 @@ public class DirtydiamondHoeItem extends DirtyDimondsModElements.ModElement {
 				// Super runs first so the base lines stay ahead of the added line.
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("Good job uou just lost 3 super rare items for this trash!"
-
 						+ " Just use iron dum dum!"));
 			}
 		}.setRegistryName("dirtydiamond_hoe"));
